@@ -1,0 +1,19 @@
+// Working replacement of the E4A runtime (served by no registry), written from this app's calls.
+package com.e4a.runtime.components;
+
+import com.e4a.runtime.variants.Variant;
+
+/** 窗口: one screen of the app. */
+public interface u7a97u53e3 {
+    void 标题(String 标题);
+
+    void 背景颜色(int 颜色);
+
+    void 布局(Variant 布局);
+
+    void 显示方式(int 方式);
+
+    void 可否滚动(boolean 可否);
+
+    void 创建完毕();
+}
