@@ -154,9 +154,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       // the window named "主窗口".
       if(键码==4){
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
+      是否屏蔽 = true;
       }
-      // The flag is written back unchanged. This handler therefore never changes whether the key
-      // counts as blocked, not even for the back key.
+      // The flag is written back: blocked for the back key, so that Android does not also close the
+      // app, and unchanged for every other key.
       屏蔽.set(是否屏蔽);
   }
 

@@ -2,6 +2,7 @@ package com.prinoria;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.ScrollView;
@@ -44,6 +46,12 @@ public class HelpScreenTest {
 
     private void tap(String text) {
         find(text).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void press(int keyCode) {
+        app.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        app.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -95,6 +103,16 @@ public class HelpScreenTest {
         tap("返回");
         assertEquals("主窗口", app.getTitle().toString());
         assertSame(main, Start.views(app).get(0));
+        assertFalse(app.isFinishing());
+    }
+
+    @Test
+    public void backKeyReturnsToMainWindowAndOtherKeysLeaveHelpScreen() {
+        tap("帮助");
+        press(KeyEvent.KEYCODE_MENU);
+        assertEquals("E4A", app.getTitle().toString());
+        press(KeyEvent.KEYCODE_BACK);
+        assertNotNull(find("帮助"));
         assertFalse(app.isFinishing());
     }
 }
