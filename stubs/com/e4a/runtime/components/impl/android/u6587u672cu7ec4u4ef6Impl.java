@@ -30,12 +30,16 @@ public abstract class u6587u672cu7ec4u4ef6Impl extends u53efu89c6u7ec4u4ef6Impl<
 
     public void 粗体(boolean 粗体) {
         bold = 粗体;
-        view.setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
+        style();
     }
 
     public void 斜体(boolean 斜体) {
         italic = 斜体;
-        粗体(bold);
+        style();
+    }
+
+    private void style() {
+        view.setTypeface(null, (bold ? Typeface.BOLD : 0) | (italic ? Typeface.ITALIC : 0));
     }
 
     public void 对齐方式(int 方式) {
