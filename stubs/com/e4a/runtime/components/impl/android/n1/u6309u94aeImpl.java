@@ -23,8 +23,11 @@ public class u6309u94aeImpl extends u6587u672cu7ec4u4ef6Impl implements u6309u94
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "被单击"));
         view.setOnTouchListener((v, touch) -> {
             int action = touch.getActionMasked();
-            show(action == MotionEvent.ACTION_DOWN ? pressed
-                    : action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL ? released : null);
+            if (action == MotionEvent.ACTION_DOWN) {
+                show(pressed);
+            } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+                show(released);
+            }
             return false;
         });
     }
