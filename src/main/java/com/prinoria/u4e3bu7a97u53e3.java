@@ -36,7 +36,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
    };
 
   public void $define() {
-    主窗口 = (u7a97u53e3)this;
+    主窗口 = this;
     主窗口.标题("主窗口");
     主窗口.背景颜色(-1);
     主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -49,7 +49,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     按钮1.标题("帮助");
-    按钮1.字体颜色(((Integer)(-16777216)));
+    按钮1.字体颜色(-16777216);
     按钮1.对齐方式(7);
     按钮1.字体大小(9.0F);
     按钮1.可视(true);
