@@ -1,6 +1,7 @@
 // Working replacement of the E4A runtime (served by no registry), written from this app's calls.
 package com.e4a.runtime;
 
+import android.graphics.Color;
 import com.e4a.runtime.components.u53efu89c6u7ec4u4ef6;
 import com.e4a.runtime.components.u7a97u53e3;
 
@@ -14,7 +15,7 @@ public final class Objects {
      */
     public static void initializeProperties(Object component) {
         if (component instanceof u7a97u53e3 window) {
-            window.背景颜色(-1);
+            window.背景颜色(Color.WHITE);
             window.可否滚动(false);
         }
         if (component instanceof u53efu89c6u7ec4u4ef6 visible) {

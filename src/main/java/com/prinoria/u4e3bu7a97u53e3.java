@@ -1,5 +1,6 @@
 package com.prinoria;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -38,7 +39,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
   public void $define() {
     主窗口 = this;
     主窗口.标题("主窗口");
-    主窗口.背景颜色(-1);
+    主窗口.背景颜色(Color.WHITE);
     主窗口.布局(IntegerVariant.getIntegerVariant(4));
     主窗口.显示方式(1);
     u6309u94aeImpl 按钮1实例 = new u6309u94aeImpl(主窗口);
@@ -49,7 +50,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     按钮1.标题("帮助");
-    按钮1.字体颜色(-16777216);
+    按钮1.字体颜色(Color.BLACK);
     按钮1.对齐方式(7);
     按钮1.字体大小(9.0F);
     按钮1.可视(true);

@@ -1,5 +1,6 @@
 package com.prinoria;
 
+import android.graphics.Color;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -181,8 +182,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     // otherwise still be null or point to an earlier instance.
     窗口1 = this;
     窗口1.标题("E4A");
-    // -1 is the ARGB int 0xFFFFFFFF, opaque white.
-    窗口1.背景颜色(-1);
+    窗口1.背景颜色(Color.WHITE);
     窗口1.布局(IntegerVariant.getIntegerVariant(4));
     窗口1.显示方式(1);
     // Scrolling must stay on. Many 顶边 factors below exceed 1.0 (up to 5.367), so most of the
@@ -203,10 +203,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签1.标题("常见问题大全及教程");
-    // 0 is ARGB 0x00000000, fully transparent, so the window's white shows through.
-    标签1.背景颜色(0);
-    // -16777216 is ARGB 0xFF000000, opaque black. Every caption and button on this screen uses it.
-    标签1.字体颜色(-16777216);
+    // Transparent, so the window's white shows through.
+    标签1.背景颜色(Color.TRANSPARENT);
+    // Every caption and button on this screen has black text.
+    标签1.字体颜色(Color.BLACK);
     标签1.粗体(true);
     标签1.斜体(true);
     标签1.对齐方式(7);
@@ -226,7 +226,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签2.标题("安装软件");
     标签2.背景颜色(-4802890);
-    标签2.字体颜色(-16777216);
+    标签2.字体颜色(Color.BLACK);
     标签2.粗体(true);
     标签2.斜体(false);
     标签2.对齐方式(7);
@@ -240,7 +240,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.417).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
-    图片框1.背景颜色(0);
+    图片框1.背景颜色(Color.TRANSPARENT);
     图片框1.显示方式(1);
     图片框1.图像("tu1.png");
     图片框1.可视(true);
@@ -254,8 +254,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     // The \n makes this caption two lines. Its height factor of 0.083 was chosen for that text at
     // 9pt, so a longer text may be clipped.
     标签3.标题("这个文件夹是模拟器的SD卡文件夹，需要用的电脑应用\n用手机下载好放到这个“dpan”文件夹内");
-    标签3.背景颜色(0);
-    标签3.字体颜色(-16777216);
+    标签3.背景颜色(Color.TRANSPARENT);
+    标签3.字体颜色(Color.BLACK);
     标签3.粗体(true);
     标签3.斜体(false);
     标签3.对齐方式(4);
@@ -270,8 +270,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签4.标题("第一步：");
-    标签4.背景颜色(0);
-    标签4.字体颜色(-16777216);
+    标签4.背景颜色(Color.TRANSPARENT);
+    标签4.字体颜色(Color.BLACK);
     标签4.粗体(true);
     标签4.斜体(false);
     标签4.对齐方式(4);
@@ -286,8 +286,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签5.标题("第二步：");
-    标签5.背景颜色(0);
-    标签5.字体颜色(-16777216);
+    标签5.背景颜色(Color.TRANSPARENT);
+    标签5.字体颜色(Color.BLACK);
     标签5.粗体(true);
     标签5.斜体(false);
     标签5.对齐方式(4);
@@ -315,8 +315,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签6.标题("进入模拟器打开我的电脑");
-    标签6.背景颜色(0);
-    标签6.字体颜色(-16777216);
+    标签6.背景颜色(Color.TRANSPARENT);
+    标签6.字体颜色(Color.BLACK);
     标签6.粗体(true);
     标签6.斜体(false);
     标签6.对齐方式(7);
@@ -333,8 +333,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签7.标题("第三步：");
-    标签7.背景颜色(0);
-    标签7.字体颜色(-16777216);
+    标签7.背景颜色(Color.TRANSPARENT);
+    标签7.字体颜色(Color.BLACK);
     标签7.粗体(false);
     标签7.斜体(false);
     标签7.对齐方式(4);
@@ -360,8 +360,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签8.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签8.标题("等待搜索完成");
-    标签8.背景颜色(0);
-    标签8.字体颜色(-16777216);
+    标签8.背景颜色(Color.TRANSPARENT);
+    标签8.字体颜色(Color.BLACK);
     标签8.粗体(true);
     标签8.斜体(false);
     标签8.对齐方式(7);
@@ -376,8 +376,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签9.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签9.标题("第四步");
-    标签9.背景颜色(0);
-    标签9.字体颜色(-16777216);
+    标签9.背景颜色(Color.TRANSPARENT);
+    标签9.字体颜色(Color.BLACK);
     标签9.粗体(false);
     标签9.斜体(false);
     标签9.对齐方式(7);
@@ -403,8 +403,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签10.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签10.标题("打开E盘即可看到文件，重新添加文件需重启才可看到");
-    标签10.背景颜色(0);
-    标签10.字体颜色(-16777216);
+    标签10.背景颜色(Color.TRANSPARENT);
+    标签10.字体颜色(Color.BLACK);
     标签10.粗体(false);
     标签10.斜体(false);
     标签10.对齐方式(7);
@@ -420,7 +420,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     标签11.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签11.标题("鼠标及键盘");
     标签11.背景颜色(-4802890);
-    标签11.字体颜色(-16777216);
+    标签11.字体颜色(Color.BLACK);
     标签11.粗体(false);
     标签11.斜体(false);
     标签11.对齐方式(7);
@@ -437,8 +437,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     // Four lines separated by \n. The height factor of 0.267 is larger than for the other labels
     // so that all four lines fit at 11pt.
     标签12.标题("音量增键=鼠标左键\n音量减键=鼠标右键\n手机菜单键=键盘回车键\n如需回到卓面请安HOME键或在电脑系统里关机");
-    标签12.背景颜色(0);
-    标签12.字体颜色(-16777216);
+    标签12.背景颜色(Color.TRANSPARENT);
+    标签12.字体颜色(Color.BLACK);
     标签12.粗体(false);
     标签12.斜体(false);
     标签12.对齐方式(7);
@@ -453,8 +453,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     标签13.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签13.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签13.标题("输入法：");
-    标签13.背景颜色(0);
-    标签13.字体颜色(-16777216);
+    标签13.背景颜色(Color.TRANSPARENT);
+    标签13.字体颜色(Color.BLACK);
     标签13.粗体(false);
     标签13.斜体(false);
     标签13.对齐方式(4);
@@ -493,8 +493,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     标签14.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签14.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签14.标题("点击黑色区域左下角输入法就出来了");
-    标签14.背景颜色(0);
-    标签14.字体颜色(-16777216);
+    标签14.背景颜色(Color.TRANSPARENT);
+    标签14.字体颜色(Color.BLACK);
     标签14.粗体(false);
     标签14.斜体(false);
     标签14.对齐方式(7);
@@ -510,7 +510,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     标签15.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签15.标题("常见问题总汇");
     标签15.背景颜色(-4802890);
-    标签15.字体颜色(-16777216);
+    标签15.字体颜色(Color.BLACK);
     标签15.粗体(true);
     标签15.斜体(false);
     标签15.对齐方式(7);
@@ -525,8 +525,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     标签16.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签16.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签16.标题("遇到这种问题进不去怎么办？");
-    标签16.背景颜色(0);
-    标签16.字体颜色(-16777216);
+    标签16.背景颜色(Color.TRANSPARENT);
+    标签16.字体颜色(Color.BLACK);
     标签16.粗体(false);
     标签16.斜体(false);
     标签16.对齐方式(7);
@@ -563,8 +563,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     标签17.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.925).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签17.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     标签17.标题("答：请进入模拟器点击卸载系统稍后重新选择即可");
-    标签17.背景颜色(0);
-    标签17.字体颜色(-16777216);
+    标签17.背景颜色(Color.TRANSPARENT);
+    标签17.字体颜色(Color.BLACK);
     标签17.粗体(false);
     标签17.斜体(false);
     标签17.对齐方式(7);
@@ -586,7 +586,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     标签18.标题("问答区");
     // Same colour value as the picture frame backgrounds.
     标签18.背景颜色(-16742145);
-    标签18.字体颜色(-16777216);
+    标签18.字体颜色(Color.BLACK);
     标签18.粗体(true);
     标签18.斜体(false);
     标签18.对齐方式(7);
@@ -604,7 +604,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     按钮1.标题("如何联网");
-    按钮1.字体颜色(-16777216);
+    按钮1.字体颜色(Color.BLACK);
     按钮1.粗体(false);
     按钮1.斜体(false);
     按钮1.对齐方式(7);
@@ -626,7 +626,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     按钮2.标题("使用很卡");
-    按钮2.字体颜色(-16777216);
+    按钮2.字体颜色(Color.BLACK);
     按钮2.粗体(false);
     按钮2.斜体(false);
     按钮2.对齐方式(7);
@@ -645,7 +645,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     按钮3.标题("无响应闪退");
-    按钮3.字体颜色(-16777216);
+    按钮3.字体颜色(Color.BLACK);
     按钮3.粗体(false);
     按钮3.斜体(false);
     按钮3.对齐方式(7);
@@ -664,7 +664,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     按钮4.标题("安装失败");
-    按钮4.字体颜色(-16777216);
+    按钮4.字体颜色(Color.BLACK);
     按钮4.粗体(false);
     按钮4.斜体(false);
     按钮4.对齐方式(7);
@@ -685,7 +685,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     按钮5.标题("win7怎么不能用");
-    按钮5.字体颜色(-16777216);
+    按钮5.字体颜色(Color.BLACK);
     按钮5.粗体(false);
     按钮5.斜体(false);
     按钮5.对齐方式(7);
@@ -704,7 +704,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮6.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     按钮6.标题("蓝屏");
-    按钮6.字体颜色(-16777216);
+    按钮6.字体颜色(Color.BLACK);
     按钮6.粗体(false);
     按钮6.斜体(false);
     按钮6.对齐方式(7);
@@ -725,7 +725,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮7.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()))));
     按钮7.标题("返回");
-    按钮7.字体颜色(-16777216);
+    按钮7.字体颜色(Color.BLACK);
     按钮7.粗体(false);
     按钮7.斜体(false);
     按钮7.对齐方式(7);

@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -71,7 +72,7 @@ public class HelpScreenTest {
         assertEquals((int) Math.floor(0.067 * 1280), title.getTop());
         assertEquals((int) Math.floor(0.625 * 720), title.getWidth());
         ScrollView scroll = (ScrollView) Start.views(app).get(0);
-        assertEquals(-1, ((ColorDrawable) scroll.getChildAt(0).getBackground()).getColor());
+        assertEquals(Color.WHITE, ((ColorDrawable) scroll.getChildAt(0).getBackground()).getColor());
         TextView back = find("返回");
         assertEquals((int) Math.floor(5.367 * 1280), back.getTop());
         assertTrue(back.getTop() > scroll.getHeight());
