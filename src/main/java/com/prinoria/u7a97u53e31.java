@@ -1,6 +1,7 @@
 package com.prinoria;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -144,22 +145,16 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
   }
 
     /**
-     * Key handler registered as "窗口1"/"按下某键". Only key code 4 does anything. Every other key
+     * Key handler registered as "窗口1"/"按下某键". Only the back key does anything. Every other key
      * leaves the window as it is.
      */
     public void 窗口1$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-      // The caller's current blocking flag is read before anything else so that it can be written
-      // back as it was.
-      boolean 是否屏蔽 = 屏蔽.get();
-      // 4 is Android's back-key code, so back does the same as the 返回 button (按钮7): it switches to
-      // the window named "主窗口".
-      if(键码==4){
+      // Back does the same as the 返回 button (按钮7): it switches to the window named "主窗口".
+      if(键码==KeyEvent.KEYCODE_BACK){
       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主窗口"));
-      是否屏蔽 = true;
+      // Blocked, so that Android does not also close the app. Every other key is left as it was.
+      屏蔽.set(true);
       }
-      // The flag is written back: blocked for the back key, so that Android does not also close the
-      // app, and unchanged for every other key.
-      屏蔽.set(是否屏蔽);
   }
 
  /**
